@@ -1,0 +1,22 @@
+package com.meltevia.melonmod.model;
+
+public class Guide {
+    private final String view;
+    private final String id;
+
+    public String getView() {
+        return view;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * The first argument, name, is stored as id and returned by getId.
+     */
+    public Guide(String name,String view) {
+        this.view = view;
+        this.id = name;
+    }
+}
