@@ -13,10 +13,10 @@ public class Guide {
     }
 
     /**
-     * The first argument, name, is stored as id and returned by getId.
+     * The first argument is stored as id and returned by getId.
      */
-    public Guide(String name,String view) {
+    public Guide(String id,String view) {
         this.view = view;
-        this.id = name;
+        this.id = id;
     }
 }

@@ -30,8 +30,8 @@ public class CatalogueEntriesTest {
 
     @Test
     public void guideReturnsFirstArgumentAsIdAndSecondAsView() {
-        Guide guide = new Guide("name", "view");
-        assertEquals("name", guide.getId());
+        Guide guide = new Guide("id", "view");
+        assertEquals("id", guide.getId());
         assertEquals("view", guide.getView());
     }
 
